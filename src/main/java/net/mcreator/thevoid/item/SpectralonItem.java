@@ -1,0 +1,28 @@
+package net.mcreator.thevoid.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thevoid.init.TheVoidModFluids;
+import net.mcreator.thevoid.init.TheVoidModTabs;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
+
+public class SpectralonItem extends BucketItem {
+	public SpectralonItem() {
+		super(TheVoidModFluids.SPECTRALON, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41491_(TheVoidModTabs.TAB_VOIDJAR));
+	}
+
+	/**
+	 * The nbt argument is ignored. The wrapper exposes this stack's fluid through Forge's fluid
+	 * handler capability, so other blocks can fill or drain it.
+	 */
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack itemStack, @Nullable CompoundTag nbt) {
+		return new FluidBucketWrapper(itemStack);
+	}
+}
