@@ -1,0 +1,100 @@
+// Stand-in for Forge 1.20.1, the host (not part of the mod): loads the mod the way Forge does.
+// It constructs the @Mod class with its mod event bus, registers each @Mod.EventBusSubscriber
+// class on the bus it names (client-only ones only on a client start), fires the registry events
+// and the setup events, and prints what each registry holds of the mod.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class StandInLoader {
+	private static StandInLoader started;
+	public final Dist dist;
+	public final String modId;
+	public final IEventBus modEventBus = BusBuilder.build();
+	public Object mod;
+
+	private StandInLoader(Dist dist, String modId) {
+		this.dist = dist;
+		this.modId = modId;
+	}
+
+	public static void main(String[] args) throws Exception {
+		StandInLoader loader = start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(loader.modId)).map(Object::toString).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + names.size() + ")");
+			names.forEach(name -> System.out.println("  " + name));
+		}
+	}
+
+	/** Starts the mod once per run; later calls get the same start. */
+	public static synchronized StandInLoader start(Dist dist) throws Exception {
+		if (started != null) {
+			if (started.dist != dist)
+				throw new IllegalStateException("Already started as " + started.dist);
+			return started;
+		}
+		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI()), StandardCharsets.UTF_8));
+		if (!modId.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		StandInLoader loader = new StandInLoader(dist, modId.group(1));
+		started = loader;
+		loader.load(modClasses(Path.of(toml.toURI()).getParent().getParent()));
+		return loader;
+	}
+
+	private static List<Class<?>> modClasses(Path root) throws IOException, URISyntaxException {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				try {
+					return Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInLoader.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).filter(type -> type.isAnnotationPresent(Mod.class) || type.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
+		}
+	}
+
+	private void load(List<Class<?>> classes) throws ReflectiveOperationException {
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modEventBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modEventBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+	}
+}
