@@ -1,5 +1,21 @@
-// Stand-in for Forge 1.20.1, the host (not part of the mod): a fluid's type.
+// Stand-in for Forge 1.20.1, the host (not part of the mod): the type of a fluid, and how the
+// client draws it.
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
 public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
 }

@@ -11,14 +11,21 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -96,5 +103,8 @@ public final class StandInLoader {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modEventBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putAll(attributes);
 	}
 }

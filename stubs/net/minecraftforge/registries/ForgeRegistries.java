@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -24,9 +25,11 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, FLUID_TYPES, FLUIDS, BLOCKS, ENTITY_TYPES, ITEMS);
 
 	static {
-		// The one vanilla sound the mod looks up by name.
+		// The vanilla sound the mod looks up by name, and the vanilla blocks that data names.
 		ResourceLocation cave = new ResourceLocation("ambient.cave");
 		SOUND_EVENTS.register(cave, SoundEvent.m_262824_(cave));
+		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
 	}
 
 	public static class Keys {

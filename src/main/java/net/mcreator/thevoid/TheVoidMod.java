@@ -3,6 +3,11 @@ package net.mcreator.thevoid;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.thevoid.init.TheVoidModBlocks;
+import net.mcreator.thevoid.init.TheVoidModEntities;
+import net.mcreator.thevoid.init.TheVoidModFluidTypes;
+import net.mcreator.thevoid.init.TheVoidModFluids;
+import net.mcreator.thevoid.init.TheVoidModItems;
 import net.mcreator.thevoid.init.TheVoidModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +29,11 @@ public class TheVoidMod {
 	public TheVoidMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheVoidModSounds.REGISTRY.register(bus);
+		TheVoidModBlocks.REGISTRY.register(bus);
+		TheVoidModItems.REGISTRY.register(bus);
+		TheVoidModEntities.REGISTRY.register(bus);
+		TheVoidModFluids.REGISTRY.register(bus);
+		TheVoidModFluidTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -1,20 +1,30 @@
 package net.mcreator.thevoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thevoid.init.TheVoidModBlocks;
+import net.mcreator.thevoid.init.TheVoidModEntities;
+import net.mcreator.thevoid.init.TheVoidModFluidTypes;
+import net.mcreator.thevoid.init.TheVoidModFluids;
+import net.mcreator.thevoid.init.TheVoidModItems;
 import net.mcreator.thevoid.init.TheVoidModSounds;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Jobs 1 and 2: the start registers the mod's entries; queued server work waits its delay. */
 class StartTest {
@@ -24,12 +34,16 @@ class StartTest {
 	}
 
 	@Test
-	void everySoundEventRegistersUnderTheModId() {
-		assertEquals(17, TheVoidModSounds.REGISTRY.getEntries().size());
-		TheVoidModSounds.REGISTRY.getEntries().forEach(sound -> {
-			assertEquals(sound.getId(), sound.get().m_11660_());
-			assertEquals(sound.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_void", sound.getId().m_135815_())));
+	void everyEntryOfEachRegisterResolves() {
+		Map<DeferredRegister<?>, Integer> sizes = Map.of(TheVoidModBlocks.REGISTRY, 24, TheVoidModItems.REGISTRY, 75, TheVoidModEntities.REGISTRY, 22, TheVoidModFluids.REGISTRY, 2,
+				TheVoidModFluidTypes.REGISTRY, 1, TheVoidModSounds.REGISTRY, 17);
+		sizes.forEach((register, size) -> {
+			assertEquals(size, register.getEntries().size());
+			register.getEntries().forEach(entry -> assertNotNull(entry.get(), entry.getId().toString()));
 		});
+		List<Item> items = TheVoidModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
+		assertEquals(List.of(22L, 18L), List.of(items.stream().filter(BlockItem.class::isInstance).count(), items.stream().filter(ForgeSpawnEggItem.class::isInstance).count()));
+		TheVoidModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 	}
 
 	@Test

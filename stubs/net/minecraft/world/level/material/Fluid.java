@@ -1,5 +1,17 @@
 // Stand-in for Minecraft 1.20.1, the host (not part of the mod): a fluid.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
 }

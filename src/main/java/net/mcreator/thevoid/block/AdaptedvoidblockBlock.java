@@ -7,19 +7,13 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class VoidBlockBlock extends Block {
-
-	/**
-	 * Takes no arguments, so every instance gets the same sound and numeric properties.
-	 */
-	public VoidBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(90.0F, 1200.0F));
+public class AdaptedvoidblockBlock extends Block {
+	public AdaptedvoidblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.5f, 12f));
 	}
 
-	// Fully blocks light passing through this block
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// 15 is the top of the 0–15 light scale.
 		return 15;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thevoid.item;
 import javax.annotation.Nullable;
 
 import net.mcreator.thevoid.init.TheVoidModFluids;
-import net.mcreator.thevoid.init.TheVoidModTabs;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -12,9 +11,9 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
-public class SpectralonItem extends BucketItem {
-	public SpectralonItem() {
-		super(TheVoidModFluids.SPECTRALON, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41491_(TheVoidModTabs.TAB_VOIDJAR));
+public class VoidgooItem extends BucketItem {
+	public VoidgooItem() {
+		super(TheVoidModFluids.VOIDGOO, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 
 	/**

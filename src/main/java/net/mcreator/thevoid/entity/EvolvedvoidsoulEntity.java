@@ -1,0 +1,80 @@
+package net.mcreator.thevoid.entity;
+
+import net.mcreator.thevoid.init.TheVoidModEntities;
+import net.mcreator.thevoid.init.TheVoidModSounds;
+import net.mcreator.thevoid.procedures.EvolvedvoidsoulEntityIsHurtProcedure;
+import net.mcreator.thevoid.procedures.EvolvedvoidsoulOnEntityTickUpdateProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EvolvedvoidsoulEntity extends Monster implements RangedAttackMob {
+	public EvolvedvoidsoulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheVoidModEntities.EVOLVEDVOIDSOUL.get(), world);
+	}
+
+	public EvolvedvoidsoulEntity(EntityType<EvolvedvoidsoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Attacks the nearest player from afar, wanders and looks at players.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 20, 10f));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	protected SoundEvent m_7515_() {
+		return TheVoidModSounds.EVOLVED_VOID_SOUL_AMBIENT.get();
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return TheVoidModSounds.EVOLVED_VOID_SOUL_HURT.get();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		EvolvedvoidsoulEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EvolvedvoidsoulOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		VoidsoulprojectilestrongEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheVoidModEntities.EVOLVEDVOIDSOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 9);
+	}
+}

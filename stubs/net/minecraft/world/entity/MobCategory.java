@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): the spawning category of a kind
+// of entity.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

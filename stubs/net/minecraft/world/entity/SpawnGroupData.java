@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): data shared by mobs spawned
+// together.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): an armor material.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): a plant.
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+}

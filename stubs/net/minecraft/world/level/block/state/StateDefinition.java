@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): the properties a block's states
+// have.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+
+	private StateDefinition(List<Property<?>> properties) {
+		this.properties = properties;
+	}
+
+	public List<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> build() {
+			return new StateDefinition<>(List.copyOf(properties));
+		}
+	}
+}

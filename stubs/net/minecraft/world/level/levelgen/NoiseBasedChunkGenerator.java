@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): a generator shaped by noise
+// settings; the stand-in generates no terrain.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
+		this.settings = settings;
+	}
+
+	public Holder<NoiseGeneratorSettings> m_224341_() {
+		return settings;
+	}
+}
