@@ -1,7 +1,8 @@
 // Stand-in for Forge 1.20.1, the host (not part of the mod): loads the mod the way Forge does.
 // It constructs the @Mod class with its mod event bus, registers each @Mod.EventBusSubscriber
 // class on the bus it names (client-only ones only on a client start), fires the registry events
-// and the setup events, and prints what each registry holds of the mod.
+// and the setup events; on a client start it also bakes the model layers and makes the entity
+// renderers. It prints what each registry holds of the mod, and what the client made.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,22 +13,32 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +51,8 @@ public final class StandInLoader {
 	public final String modId;
 	public final IEventBus modEventBus = BusBuilder.build();
 	public Object mod;
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	private StandInLoader(Dist dist, String modId) {
 		this.dist = dist;
@@ -53,6 +66,8 @@ public final class StandInLoader {
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		if (loader.dist == Dist.CLIENT)
+			System.out.println("client: " + (loader.layers.size() - ModelLayers.VANILLA.size()) + " model layers of the mod baked, " + loader.renderers.size() + " entity renderers made");
 	}
 
 	/** Starts the mod once per run; later calls get the same start. */
@@ -106,5 +121,23 @@ public final class StandInLoader {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modEventBus.post(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
+		if (dist == Dist.CLIENT)
+			loadClient();
+	}
+
+	private void loadClient() {
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>(ModelLayers.VANILLA);
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		definitions.forEach((location, definition) -> {
+			layers.put(location, definition.get());
+			layers.get(location).m_171564_();
+		});
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 }

@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+	private double xo, zo;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,6 +35,15 @@ public abstract class LivingEntity extends Entity {
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for " + type);
 		health = m_21233_();
+	}
+
+	@Override
+	public void m_6034_(double x, double y, double z) {
+		if (f_19797_ == 0) {
+			xo = x;
+			zo = z;
+		}
+		super.m_6034_(x, y, z);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -139,9 +150,13 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.tickDown());
 	}
 
+	/** The limbs swing with the distance walked since the last tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		f_267362_.m_267566_((float) Math.min(Math.hypot(m_20185_() - xo, m_20189_() - zo) * 4, 1), 0.4f);
+		xo = m_20185_();
+		zo = m_20189_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_142687_(RemovalReason.KILLED);
 	}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1, the host (not part of the mod): the slime's model, a cube.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public SlimeModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition m_170958_() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("cube", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3, 17, -3, 6, 6, 6, CubeDeformation.f_171458_), PartPose.ZERO);
+		return LayerDefinition.m_171565_(mesh, 64, 32);
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}
