@@ -137,10 +137,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** Starts the server: the about-to-start event. */
 	public MinecraftServer start() {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));

@@ -29,6 +29,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
@@ -62,12 +63,17 @@ public final class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		StandInLoader loader = start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> names = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(loader.modId)).map(Object::toString).toList();
+			List<String> names = registry.entries().entrySet().stream().filter(entry -> entry.getKey().m_135827_().equals(loader.modId))
+					.map(entry -> entry.getKey() + (entry.getValue() instanceof EntityType<?> type ? setup(type) : "")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
 		if (loader.dist == Dist.CLIENT)
 			System.out.println("client: " + (loader.layers.size() - ModelLayers.VANILLA.size()) + " model layers of the mod baked, " + loader.renderers.size() + " entity renderers made");
+	}
+
+	private static String setup(EntityType<?> type) {
+		return DefaultAttributes.m_22301_(type) ? ", attributes, spawn placement " + SpawnPlacements.m_21752_(type) : "";
 	}
 
 	/** Starts the mod once per run; later calls get the same start. */

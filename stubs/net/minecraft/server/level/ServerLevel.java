@@ -17,7 +17,6 @@ import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final Holder<DimensionType> dimensionType;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
@@ -27,7 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<DimensionType> dimensionType) {
 		super(dimension, false);
 		this.server = server;
-		this.dimensionType = dimensionType;
 	}
 
 	@Override
@@ -38,14 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public Holder<DimensionType> m_204156_() {
-		return dimensionType;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class AnimationState {
 		started = false;
 	}
 
-	public boolean m_216984_() {
-		return started;
-	}
-
 	public void m_216974_(float ageInTicks, float speed) {
 		if (!started)
 			return;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 and Forge, the host (not part of the mod): a kind of entity, its
 // factory and its size. Spawning places the entity, runs a mob's first-spawn hook and adds it.
+// The stand-in has no network, so it keeps no client factory, tracking range or update interval.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,10 +26,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
-	}
-
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -40,20 +37,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public int trackingRange() {
-		return builder.trackingRange;
 	}
 
 	@Override
@@ -67,15 +56,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -89,22 +73,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

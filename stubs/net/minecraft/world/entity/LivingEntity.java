@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 	public int f_20919_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private double xo, zo;
@@ -83,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -137,11 +132,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		dead = true;
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	@Override

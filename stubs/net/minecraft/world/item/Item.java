@@ -15,18 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item {
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -59,23 +48,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -15,7 +15,7 @@ final class Host {
 
 	static MinecraftServer server() throws Exception {
 		StandInLoader.start(Dist.CLIENT);
-		return new MinecraftServer().start();
+		return new MinecraftServer(WovenNoiseGeneratorSettings::new).start();
 	}
 
 	static void ticks(MinecraftServer server, int ticks) {

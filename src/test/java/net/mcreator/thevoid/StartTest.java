@@ -47,8 +47,8 @@ class StartTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnceItsDelayHasPassedAndWorkItQueuesRunsLater() {
-		MinecraftServer server = new MinecraftServer();
+	void queuedWorkRunsOnceItsDelayHasPassedAndWorkItQueuesRunsLater() throws Exception {
+		MinecraftServer server = Host.server();
 		List<String> ran = new ArrayList<>();
 		TheVoidMod.queueServerWork(3, () -> {
 			ran.add("outer");

@@ -14,7 +14,6 @@ public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -66,9 +65,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
 	}
 }

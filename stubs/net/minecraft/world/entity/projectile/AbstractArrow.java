@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		hit.m_82443_().m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) baseDamage);

@@ -11,28 +11,18 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour {
-	private final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultState;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		stateDefinition = builder.build();
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		stateDefinition.m_61092_().forEach(property -> values.put(property, property.m_6908_().get(0)));
+		builder.build().m_61092_().forEach(property -> values.put(property, property.m_6908_().get(0)));
 		defaultState = new BlockState(this, values);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {
