@@ -36,14 +36,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	@Override
-	public void m_6034_(double x, double y, double z) {
-		if (f_19797_ == 0) {
-			xo = x;
-			zo = z;
-		}
-		super.m_6034_(x, y, z);
-	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
@@ -144,6 +136,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19797_ == 1) {
+			xo = m_20185_();
+			zo = m_20189_();
+		}
 		f_267362_.m_267566_((float) Math.min(Math.hypot(m_20185_() - xo, m_20189_() - zo) * 4, 1), 0.4f);
 		xo = m_20185_();
 		zo = m_20189_();

@@ -22,9 +22,7 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
-		if (!place.m_43725_().m_8055_(place.m_8083_()).m_60734_().m_6864_(place.m_43725_().m_8055_(place.m_8083_()), place))
-			return InteractionResult.FAIL;
-		BlockState state = block.m_5573_(place);
+		BlockState state = place.m_7059_() ? block.m_5573_(place) : null;
 		if (state == null)
 			return InteractionResult.FAIL;
 		place.m_43725_().m_7731_(place.m_8083_(), state, 11);

@@ -18,4 +18,10 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos m_8083_() {
 		return replaceClicked ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
 	}
+
+	/** Whether the block can go where it would be placed. */
+	public boolean m_7059_() {
+		BlockState there = m_43725_().m_8055_(m_8083_());
+		return replaceClicked || there.m_60734_().m_6864_(there, this);
+	}
 }
