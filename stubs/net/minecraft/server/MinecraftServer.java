@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1, the host (not part of the mod): a server with the overworld and
-// each dimension that data/<namespace>/dimension/ declares in the folders of the class path. It reads of a
-// dimension its type's height range, and of its noise settings the default block and a surface
-// rule made of "minecraft:sequence" and "minecraft:block" rules. Mixins are the host's part: a
-// caller that weaves them into the noise settings passes its weaver.
+// each dimension that data/<namespace>/dimension/ declares in the folders of the class path. It
+// reads of a dimension its type's height range, and of its noise settings the default block and a
+// surface rule made of "minecraft:sequence" and "minecraft:block" rules. Mixins are the host's
+// part: a caller that weaves them into the noise settings passes its weaver.
 package net.minecraft.server;
 
 import java.io.IOException;
