@@ -6,7 +6,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,7 +50,6 @@ public final class StandInLoader {
 	public final Dist dist;
 	public final String modId;
 	public final IEventBus modEventBus = BusBuilder.build();
-	public Object mod;
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
@@ -95,7 +93,7 @@ public final class StandInLoader {
 		return loader;
 	}
 
-	private static List<Class<?>> modClasses(Path root) throws IOException, URISyntaxException {
+	private static List<Class<?>> modClasses(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -112,7 +110,7 @@ public final class StandInLoader {
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(dist))
