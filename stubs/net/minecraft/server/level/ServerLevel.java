@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -48,8 +49,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		List<ScheduledTick> due = blockTicks.stream().filter(tick -> tick.dueTime() <= gameTime).toList();
 		blockTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
-			if (m_8055_(tick.pos()).m_60713_(tick.block()))
-				tick.block().m_213898_(m_8055_(tick.pos()), this, tick.pos(), m_213780_());
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_213898_(state, this, tick.pos(), m_213780_());
 		}
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_() && entity.m_9236_() == this)

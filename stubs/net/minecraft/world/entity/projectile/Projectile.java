@@ -47,8 +47,9 @@ public abstract class Projectile extends Entity {
 			if (entity == this || entity == owner || !entity.m_6084_())
 				continue;
 			Optional<Vec3> entered = entity.m_20191_().m_82400_(0.3).m_82371_(from, to);
-			if (entered.isPresent() && entered.get().m_82554_(from) < nearest) {
-				nearest = entered.get().m_82554_(from);
+			double distance = entered.map(at -> at.m_82554_(from)).orElse(Double.MAX_VALUE);
+			if (distance < nearest) {
+				nearest = distance;
 				hit = new EntityHitResult(entity, entered.get());
 			}
 		}

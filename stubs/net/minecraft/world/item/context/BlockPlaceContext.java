@@ -9,7 +9,7 @@ public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
 
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43723_(), context.m_43724_(), new net.minecraft.world.phys.BlockHitResult(context.m_43720_(), context.m_43719_(), context.m_8083_(), false));
+		super(context.m_43723_(), context.m_43724_(), context.m_43718_());
 		BlockState clicked = m_43725_().m_8055_(super.m_8083_());
 		replaceClicked = clicked.m_60734_().m_6864_(clicked, this);
 	}
@@ -21,7 +21,9 @@ public class BlockPlaceContext extends UseOnContext {
 
 	/** Whether the block can go where it would be placed. */
 	public boolean m_7059_() {
+		if (replaceClicked)
+			return true;
 		BlockState there = m_43725_().m_8055_(m_8083_());
-		return replaceClicked || there.m_60734_().m_6864_(there, this);
+		return there.m_60734_().m_6864_(there, this);
 	}
 }

@@ -22,6 +22,10 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
+	protected BlockHitResult m_43718_() {
+		return hit;
+	}
+
 	public Level m_43725_() {
 		return player.m_9236_();
 	}

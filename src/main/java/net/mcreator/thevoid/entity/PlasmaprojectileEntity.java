@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -37,7 +38,8 @@ public class PlasmaprojectileEntity extends AbstractArrow {
 	 */
 	public static PlasmaprojectileEntity shoot(Level world, LivingEntity entity) {
 		PlasmaprojectileEntity entityarrow = new PlasmaprojectileEntity(TheVoidModEntities.PLASMAPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
 		entityarrow.m_36781_(5);
 		world.m_7967_(entityarrow);
 		return entityarrow;
