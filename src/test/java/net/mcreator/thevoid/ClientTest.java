@@ -14,11 +14,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.thevoid.client.model.ModelEvolved_void_worm;
 import net.mcreator.thevoid.client.model.Modelvoid_worm;
 import net.mcreator.thevoid.entity.VoidwormEntity;
 import net.mcreator.thevoid.init.TheVoidModEntities;
 import net.mcreator.thevoid.init.TheVoidModFluids;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -41,6 +43,19 @@ class ClientTest {
 		assertEquals(types, loader.renderers.keySet());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(TheVoidModFluids.VOIDGOO.get().m_76145_()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(TheVoidModFluids.FLOWING_VOIDGOO.get().m_76145_()));
+	}
+
+	private static List<List<Float>> boxes(ModelPart part, float mirrorX) {
+		// Adding 0 turns a mirrored -0 into 0, so a box that touches the pivot compares equal.
+		return part.cubes().stream().map(box -> List.of(Math.min(box[0] * mirrorX, box[3] * mirrorX) + 0f, box[1], Math.max(box[0] * mirrorX, box[3] * mirrorX) + 0f, box[4])).toList();
+	}
+
+	@Test
+	void theEvolvedVoidWormsMirroredTeethAndLegTipsMatch() throws Exception {
+		ModelEvolved_void_worm<VoidwormEntity> worm = new ModelEvolved_void_worm<>(StandInLoader.start(Dist.CLIENT).layers.get(ModelEvolved_void_worm.LAYER_LOCATION).m_171564_());
+		assertEquals(boxes(worm.head.m_171324_("cube_r4"), 1), boxes(worm.head.m_171324_("cube_r3"), -1));
+		assertEquals(boxes(worm.head.m_171324_("cube_r1"), 1), boxes(worm.head.m_171324_("cube_r5"), 1));
+		assertEquals(boxes(worm.bone23.m_171324_("cube_r12"), 1), boxes(worm.bone22.m_171324_("cube_r14"), 1));
 	}
 
 	@Test

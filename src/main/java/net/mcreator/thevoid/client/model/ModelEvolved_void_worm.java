@@ -112,13 +112,13 @@ public class ModelEvolved_void_worm<T extends Entity> extends EntityModel<T> {
 		.m_171514_(50, 69).m_171488_(0.0F, -2.0F, 0.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 68).m_171488_(0.0F, -4.0F, 0.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 67).m_171488_(0.0F, -6.0F, 0.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
-		.m_171514_(24, 96).m_171488_(0.0F, -8.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 2.0F, -14.0F, 0.0F, 0.3491F, 0.0F));
+		.m_171514_(24, 96).m_171488_(0.0F, -8.0F, 0.0F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 2.0F, -14.0F, 0.0F, 0.3491F, 0.0F));
 		head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(20, 96).m_171488_(-2.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 66).m_171488_(-3.0F, -2.0F, 0.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 65).m_171488_(-3.0F, -4.0F, 0.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 64).m_171488_(-3.0F, -6.0F, 0.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(16, 96).m_171488_(-2.0F, -8.0F, 0.0F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 2.0F, -14.0F, 0.0F, -0.3491F, 0.0F));
-		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(100, 95).m_171488_(-1.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(100, 95).m_171488_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(98, 17).m_171488_(1.0F, 0.0F, 0.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(96, 26).m_171488_(3.0F, 0.0F, 0.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(96, 23).m_171488_(5.0F, 0.0F, 0.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
@@ -181,7 +181,7 @@ public class ModelEvolved_void_worm<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone19 = bone3.m_171599_("bone19", CubeListBuilder.m_171558_().m_171514_(148, 59).m_171488_(-14.1896F, -0.7315F, -1.0F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 0.0F, 8.0F));
 		PartDefinition bone22 = bone19.m_171599_("bone22", CubeListBuilder.m_171558_().m_171514_(116, 69).m_171488_(-11.0F, -1.0F, 0.0F, 11.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-14.1896F, 0.2685F, -1.0F));
 		bone22.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(84, 29).m_171488_(-6.0F, 0.0F, -1.0F, 6.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.8104F, 1.7315F, 1.0F, 0.0F, 0.0F, -0.48F));
-		bone22.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(120, 4).m_171488_(-8.0F, -1.0F, 0.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-10.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+		bone22.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(120, 4).m_171488_(-8.0F, -1.0F, 0.0F, 8.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-10.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 		// Unrotated counterpart of bone15. The cube runs x -16.1896..-0.1896 from a pivot at
 		// -6.8104, so it lands at about -23..-7 from body_2.
 		PartDefinition bone18 = body_2.m_171599_("bone18", CubeListBuilder.m_171558_().m_171514_(142, 90).m_171488_(-16.1896F, -0.7315F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.8104F, -0.2685F, 8.0F));
