@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AdaptedvoidwormspawnRenderer extends MobRenderer<AdaptedvoidwormspawnEntity, SlimeModel<AdaptedvoidwormspawnEntity>> {
 	public AdaptedvoidwormspawnRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, here half a block.
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override
