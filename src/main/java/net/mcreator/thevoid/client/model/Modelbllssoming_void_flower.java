@@ -178,13 +178,13 @@ public class Modelbllssoming_void_flower<T extends Entity> extends EntityModel<T
 	}
 
 	/**
-	 * 57.295776 is 180 divided by pi, so a 30 degree pitch becomes about 0.5236 radians. Only the
+	 * Dividing by 180 / pi turns degrees into radians, so a 30 degree pitch becomes about 0.5236 radians. Only the
 	 * x rotation of body_head is written here.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head pitch is given in degrees, part rotation is in radians
-		body_head.f_104203_ = headPitch / 57.295776F;
+		body_head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	/**

@@ -97,14 +97,14 @@ public class Modelvoid_man<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * The angles are assigned rather than added each call, so they never build up between frames.
-	 * For example, a netHeadYaw of 90 gives 90 / 57.295776, about 1.5708. The head hangs under
+	 * For example, a netHeadYaw of 90 gives 90 / (180 / pi), about 1.5708. The head hangs under
 	 * body, which has no rotation, so these angles act relative to an upright body.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head follows the look direction, degrees converted to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
