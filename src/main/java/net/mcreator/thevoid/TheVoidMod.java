@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * The mod's entry point. Forge constructs it once; the constructor attaches every register of
  * init/ to the mod event bus and the mod itself to the game bus, where it runs queued server work.
  */
-@Mod("the_void")
+@Mod(TheVoidMod.MODID)
 public class TheVoidMod {
 	public static final String MODID = "the_void";
 	private static final ConcurrentLinkedQueue<Work> workQueue = new ConcurrentLinkedQueue<>();

@@ -5,6 +5,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.mcreator.thevoid.TheVoidMod;
 import net.mcreator.thevoid.init.TheVoidModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,7 +27,7 @@ import net.minecraftforge.common.util.ITeleporter;
  * of void blocks; an entity in it goes to the other of the two levels.
  */
 public class ThevoidPortalBlock extends Block {
-	public static final ResourceKey<Level> THEVOID = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_void", "thevoid"));
+	public static final ResourceKey<Level> THEVOID = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(TheVoidMod.MODID, "thevoid"));
 	// The inside of the largest frame, 21 by 21 blocks.
 	private static final int MAX_INSIDE = 441;
 

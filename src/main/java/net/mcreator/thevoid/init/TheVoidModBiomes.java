@@ -1,5 +1,6 @@
 package net.mcreator.thevoid.init;
 
+import net.mcreator.thevoid.TheVoidMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class TheVoidModBiomes {
-	public static final ResourceLocation THEVOID = new ResourceLocation("the_void", "thevoid");
+	public static final ResourceLocation THEVOID = new ResourceLocation(TheVoidMod.MODID, "thevoid");
 	public static final ResourceKey<Biome> THEVOID_BIOME = ResourceKey.m_135785_(Registries.f_256952_, THEVOID);
 
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package net.mcreator.thevoid.init;
 
+import net.mcreator.thevoid.TheVoidMod;
 import net.mcreator.thevoid.block.AdaptedvoidblockBlock;
 import net.mcreator.thevoid.block.ButtomvoidweedblockBlock;
 import net.mcreator.thevoid.block.CooledplasmablockBlock;
@@ -40,7 +41,7 @@ public class TheVoidModBlocks {
 	 * every entry calls REGISTRY.register. None of these entries take effect until REGISTRY is
 	 * registered on the mod event bus.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_void");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TheVoidMod.MODID);
 	/**
 	 * The supplier runs only while the block registry is being filled, and it must return a new
 	 * instance each time rather than a shared one. Before that point the RegistryObject cannot be

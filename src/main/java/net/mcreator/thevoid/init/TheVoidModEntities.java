@@ -1,5 +1,6 @@
 package net.mcreator.thevoid.init;
 
+import net.mcreator.thevoid.TheVoidMod;
 import net.mcreator.thevoid.entity.AdaptedvoidwormEntity;
 import net.mcreator.thevoid.entity.AdaptedvoidwormspawnEntity;
 import net.mcreator.thevoid.entity.BabyvoidwormEntity;
@@ -44,7 +45,7 @@ public class TheVoidModEntities {
 	 * This must precede the fields below, because static initializers run top to bottom and each
 	 * field registers through it.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_void");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TheVoidMod.MODID);
 	/**
 	 * The builder chain runs when the class loads, but the type itself is only built later inside
 	 * register's supplier. The client constructs its copy of each entity through the factory

@@ -1,5 +1,6 @@
 package net.mcreator.thevoid.init;
 
+import net.mcreator.thevoid.TheVoidMod;
 import net.mcreator.thevoid.fluid.VoidgooFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +19,7 @@ public class TheVoidModFluids {
 	 * The source and flowing variants are separate registry entries under one namespace. Both are
 	 * needed for the fluid to exist as a still block and as a spreading one.
 	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "the_void");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, TheVoidMod.MODID);
 	public static final RegistryObject<FlowingFluid> VOIDGOO = REGISTRY.register("voidgoo", () -> new VoidgooFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_VOIDGOO = REGISTRY.register("flowing_voidgoo", () -> new VoidgooFluid.Flowing());
 

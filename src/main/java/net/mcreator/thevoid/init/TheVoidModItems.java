@@ -1,5 +1,6 @@
 package net.mcreator.thevoid.init;
 
+import net.mcreator.thevoid.TheVoidMod;
 import net.mcreator.thevoid.item.AdaptedvoidwormsummonItem;
 import net.mcreator.thevoid.item.AdaptedvoidwormwithtowersummonItem;
 import net.mcreator.thevoid.item.BabbyvoidwormsummonItem;
@@ -51,7 +52,7 @@ public class TheVoidModItems {
 	 * This must stay the first static field. Static initializers run in source order, so any
 	 * register call placed above it would see a null REGISTRY and fail while the class loads.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_void");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TheVoidMod.MODID);
 	/**
 	 * A spawn egg takes the entity as a RegistryObject, not an EntityType, so the entity type is
 	 * resolved only when the egg needs it. The two ints are the egg's base and spot colors as
