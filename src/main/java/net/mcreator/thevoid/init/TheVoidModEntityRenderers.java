@@ -22,7 +22,6 @@ import net.mcreator.thevoid.client.renderer.VoidsoulprojectileRenderer;
 import net.mcreator.thevoid.client.renderer.VoidsoulprojectilestrongRenderer;
 import net.mcreator.thevoid.client.renderer.VoidsoulprojectileweekRenderer;
 import net.mcreator.thevoid.client.renderer.VoidwormRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -11,7 +11,7 @@ public class EvolvedvoidsoulEntityIsHurtProcedure {
 			return;
 		// Non-living entities get nothing. The effect is added only when the level's m_5776_()
 		// returns false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 55, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 55, 3));
 	}
 }
