@@ -24,7 +24,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
-/** Job 16: a server start gives each noise setting its dimension type; the void's surface is void blocks. */
+/** A server start gives each noise setting its dimension type; the void's surface is void blocks. */
 class BiomesTest {
 	private static WovenNoiseGeneratorSettings settings(MinecraftServer server, String dimensionType) {
 		LevelStem stem = StreamSupport.stream(server.m_206579_().m_175515_(Registries.f_256862_).spliterator(), false)

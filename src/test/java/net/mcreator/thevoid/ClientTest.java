@@ -32,7 +32,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Job 17: a client start bakes the mod's layers, makes its renderers, and its models move. */
+/** A client start bakes the mod's layers, makes its renderers, and its models move. */
 class ClientTest {
 	@Test
 	void theClientBakesEveryLayerAndMakesEveryRenderer() throws Exception {

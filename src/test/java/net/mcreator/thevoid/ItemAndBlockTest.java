@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/** Jobs 9 to 15: the items and blocks as a player uses them. */
+/** The items and blocks as a player uses them. */
 class ItemAndBlockTest {
 	private static Player holding(ServerLevel level, Item item, double x, double y, double z) {
 		Player player = Host.player(level, x, y, z);

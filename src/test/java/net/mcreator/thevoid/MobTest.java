@@ -39,7 +39,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 8: the mobs, their procedures and their projectiles. */
+/** The mobs, their procedures and their projectiles. */
 class MobTest {
 	private static List<Entity> entitiesAt(ServerLevel level, EntityType<?> type) {
 		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(entity -> entity.m_6095_() == type).toList();
@@ -81,7 +81,7 @@ class MobTest {
 			level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 			player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
-			// The adapted void worm's spawn entity removes itself as it spawns (job 6).
+			// The adapted void worm's spawn entity removes itself as it spawns.
 			if (type != TheVoidModEntities.ADAPTEDVOIDWORMSPAWN.get())
 				assertEquals(ground.m_7494_(), entitiesAt(level, type).get(0).m_20183_(), type.toString());
 		}

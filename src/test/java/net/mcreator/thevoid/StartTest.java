@@ -26,7 +26,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1 and 2: the start registers the mod's entries; queued server work waits its delay. */
+/** The start registers the mod's entries; queued server work waits its delay. */
 class StartTest {
 	@BeforeAll
 	static void start() throws Exception {
