@@ -5,13 +5,12 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.mcreator.thevoid.TheVoidMod;
+import net.mcreator.thevoid.init.TheVoidModBiomes;
 import net.mcreator.thevoid.init.TheVoidModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -27,7 +26,7 @@ import net.minecraftforge.common.util.ITeleporter;
  * of void blocks; an entity in it goes to the other of the two levels.
  */
 public class ThevoidPortalBlock extends Block {
-	public static final ResourceKey<Level> THEVOID = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(TheVoidMod.MODID, "thevoid"));
+	public static final ResourceKey<Level> THEVOID = ResourceKey.m_135785_(Registries.f_256858_, TheVoidModBiomes.THEVOID);
 	// The inside of the largest frame, 21 by 21 blocks.
 	private static final int MAX_INSIDE = 441;
 
