@@ -178,8 +178,8 @@ public class Modelbllssoming_void_flower<T extends Entity> extends EntityModel<T
 	}
 
 	/**
-	 * Dividing by 180 / pi turns degrees into radians, so a 30 degree pitch becomes about 0.5236 radians. Only the
-	 * x rotation of body_head is written here.
+	 * Dividing by 180 / pi turns degrees into radians, so a 30 degree pitch becomes about 0.5236
+	 * radians. Only the x rotation of body_head is written here.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
